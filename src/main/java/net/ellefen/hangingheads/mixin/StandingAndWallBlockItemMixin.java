@@ -57,7 +57,7 @@ public abstract class StandingAndWallBlockItemMixin extends BlockItem {
         }
 
         BlockState wallBlockState = this.wallBlock.getStateForPlacement(pContext);
-        BlockState standingBlockState = null;
+        BlockState placementState = null;
         Level level = pContext.getLevel();
         BlockPos blockPos = pContext.getClickedPos();
         Direction[] directions = pContext.getNearestLookingDirections();
@@ -73,11 +73,11 @@ public abstract class StandingAndWallBlockItemMixin extends BlockItem {
             }
 
             if (blockState != null && this.canPlace(level, blockState, blockPos)) {
-                standingBlockState = blockState;
+                placementState = blockState;
                 break;
             }
         }
 
-        cir.setReturnValue(standingBlockState != null && level.isUnobstructed(standingBlockState, blockPos, CollisionContext.empty()) ? standingBlockState : null);
+        cir.setReturnValue(placementState != null && level.isUnobstructed(placementState, blockPos, CollisionContext.empty()) ? placementState : null);
     }
 }
