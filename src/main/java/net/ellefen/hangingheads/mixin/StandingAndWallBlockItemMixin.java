@@ -60,14 +60,13 @@ public abstract class StandingAndWallBlockItemMixin extends BlockItem {
         BlockState placementState = null;
         Level level = pContext.getLevel();
         BlockPos blockPos = pContext.getClickedPos();
-        Direction[] directions = pContext.getNearestLookingDirections();
 
-        for(Direction direction : directions) {
+        for(Direction direction : pContext.getNearestLookingDirections()) {
             BlockState blockState;
             if (direction == Direction.DOWN) {
                 blockState = this.getBlock().getStateForPlacement(pContext);
             } else if (direction == Direction.UP) {
-                blockState = (hangingBlock).getStateForPlacement(pContext);
+                blockState = hangingBlock.getStateForPlacement(pContext);
             } else {
                 blockState = wallBlockState;
             }
